@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import net.beltevo.BuildConfig;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 
@@ -21,6 +22,7 @@ public class TenpoApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		ACRA.init(this);
 		// デバッグ用
 		DLog.isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
 		// Easeigm共通の変数に対してパッケージ名をセットする
@@ -37,9 +39,7 @@ public class TenpoApplication extends Application {
 		       Bundle bundle = appInfo.metaData;
 		       String key = "URL";
 		       String host = "";
-		       // metaData is null when the manifest declares no meta-data, and that would throw a
-		       // NullPointerException here that the catch below does not handle.
-		       if (bundle.containsKey(key) == true) {
+		       if (bundle != null && bundle.containsKey(key) == true) {
 		    	   host = bundle.getString(key);
 		       }
 		       DLog.e("TenpoApplication", "HOST: " + host);
