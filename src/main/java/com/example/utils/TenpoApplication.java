@@ -39,7 +39,7 @@ public class TenpoApplication extends Application {
 		       Bundle bundle = appInfo.metaData;
 		       String key = "URL";
 		       String host = "";
-		       if (bundle != null && bundle.containsKey(key) == true) {
+		       if (bundle != null && bundle.containsKey(key)) {
 		    	   host = bundle.getString(key);
 		       }
 		       DLog.e("TenpoApplication", "HOST: " + host);
